@@ -1,0 +1,28 @@
+package net.mcreator.convinentcrafting.item;
+
+import net.mcreator.convinentcrafting.procedures.CrudeFleshPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CrudeFleshItem extends Item {
+	public CrudeFleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(-0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base use logic runs first and its stack is returned unchanged. The procedure only
+		// adds an after-effect.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The procedure does nothing when the entity is null.
+		CrudeFleshPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
