@@ -3,8 +3,6 @@ package net.mcreator.convinentcrafting.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,13 +20,13 @@ public class ConvinentCraftingModTabs {
 		// Called once per tab. Each branch appends entries to one matching tab, and any other tab
 		// gets nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) ConvinentCraftingModBlocks.BUNDLEOF_STICKS.get()).m_5456_());
+			tabData.m_246326_(ConvinentCraftingModBlocks.BUNDLEOF_STICKS.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ConvinentCraftingModItems.ELYTRON.get());
+			tabData.m_246326_(ConvinentCraftingModItems.ELYTRON.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// Both flesh items go into the same tab, in this order.
-			tabData.m_246326_((ItemLike) ConvinentCraftingModItems.CRUDE_FLESH.get());
-			tabData.m_246326_((ItemLike) ConvinentCraftingModItems.TOUGH_FLESH.get());
+			tabData.m_246326_(ConvinentCraftingModItems.CRUDE_FLESH.get());
+			tabData.m_246326_(ConvinentCraftingModItems.TOUGH_FLESH.get());
 		}
 	}
 }
