@@ -18,9 +18,6 @@ public class CrudeFleshItem extends Item {
 		// The base use logic runs first and its stack is returned unchanged. The procedure only
 		// adds an after-effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure does nothing when the entity is null.
 		CrudeFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
